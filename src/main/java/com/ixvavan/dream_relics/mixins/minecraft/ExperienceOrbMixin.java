@@ -63,9 +63,9 @@ public abstract class ExperienceOrbMixin {
 										// And if it is damaged and has Mending
 										if (itemStack.m_41768_() && itemStack.getEnchantmentLevel(Enchantments.f_44962_) > 0) {
 											// Repair the item
-											int i = Math.min((int) (this.f_20770_ * itemStack.getXpRepairRatio()), itemStack.m_41773_());
+											int i = Math.min((int) (cir.getReturnValue() * itemStack.getXpRepairRatio()), itemStack.m_41773_());
 											// i is capped at m_41773_(), so the result never drops
-											// below zero; e.g. f_20770_ 5 with ratio 2.0 gives 10,
+											// below zero; e.g. 5 exp left with ratio 2.0 gives 10,
 											// capped to 4 when m_41773_() is 4.
 											itemStack.m_41721_(itemStack.m_41773_() - i);
 
