@@ -9,7 +9,6 @@ import java.util.List;
 
 import net.minecraft.world.entity.ExperienceOrb;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.Enchantments;
 
@@ -43,7 +42,7 @@ public abstract class ExperienceOrbMixin {
 		// If the player is wearing a Years Amber
 		CuriosApi.getCuriosInventory(player)
 				.ifPresent((ICuriosItemHandler curiosHandler) -> {
-					List<SlotResult> list = curiosHandler.findCurios((Item) DRItems.YEARS_AMBER.get());
+					List<SlotResult> list = curiosHandler.findCurios(DRItems.YEARS_AMBER.get());
 
 					// Only the first Years Amber found is used.
 					if (!list.isEmpty()) {
