@@ -69,11 +69,11 @@ public abstract class ExperienceOrbMixin {
 											itemStack.m_41721_(itemStack.m_41773_() - i);
 
 											// And recalculate the expLeft value
-											int k = cir.getReturnValue() - this.m_20793_(i);
+											int expLeft = cir.getReturnValue() - this.m_20793_(i);
 											// The return value is replaced after each repaired
 											// item, so later slots only get what earlier ones
 											// left; once it reaches zero or below it stays 0.
-											cir.setReturnValue(k > 0 ? this.m_147092_(player, k) : 0);
+											cir.setReturnValue(expLeft > 0 ? this.m_147092_(player, expLeft) : 0);
 
 											// Update the inventory
 											((YearsAmber) amberItem.m_41720_()).updateTag(amberItem, itemHandler.serializeNBT());
